@@ -48,6 +48,7 @@ public class JSBridge {
 	            @Override
 	            public void run()
 	            {
+					AdHelp.Instance.showBanner();
 	            }
 	        });
 		}
@@ -59,6 +60,7 @@ public class JSBridge {
 	            @Override
 	            public void run()
 	            {
+					AdHelp.Instance.hideBanner();
 	            }
 	        });
 		}
