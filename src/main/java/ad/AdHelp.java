@@ -39,7 +39,7 @@ public class AdHelp {
     public   void  showInterstitialAd(){
         // The position resource must hold a decimal integer, otherwise NumberFormatException is
         // thrown before the SDK is reached. The same holds for every position lookup below.
-        MetaAdApi.get().showInterstitialAd(new Integer(activity.getString(R.string.interstitial_pos)), new IAdCallback() {
+        MetaAdApi.get().showInterstitialAd(Integer.parseInt(activity.getString(R.string.interstitial_pos)), new IAdCallback() {
             @Override
             public void onAdClick() {
 
@@ -65,7 +65,7 @@ public class AdHelp {
     public void showRewardAd(){
         // Reports to the script side with -1 when showing fails, 1 on reward and 0 on the
         // no-argument close. The Boolean close overload and skip only log.
-        MetaAdApi.get().showVideoAd(new Integer(activity.getString(R.string.reward_pos)), new IAdCallback.IVideoIAdCallback() {
+        MetaAdApi.get().showVideoAd(Integer.parseInt(activity.getString(R.string.reward_pos)), new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {
                 Log.i(TAG,"showRewardAd: ");
@@ -112,7 +112,7 @@ public class AdHelp {
     public void showQuanping(){
         // Same video API as the reward ad but with the quanping position. Every callback is empty,
         // so the script side never hears how this ad ended.
-        MetaAdApi.get().showVideoAd(new Integer(activity.getString(R.string.quanping_pos)), new IAdCallback.IVideoIAdCallback() {
+        MetaAdApi.get().showVideoAd(Integer.parseInt(activity.getString(R.string.quanping_pos)), new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {
 
@@ -144,7 +144,7 @@ public class AdHelp {
     //显示Banner
     public void showBanner(){
         Log.i(TAG,"showBanner: ");
-        MetaAdApi.get().showBannerAd(new Integer(activity.getString(R.string.banner_pos)), new IAdCallback() {
+        MetaAdApi.get().showBannerAd(Integer.parseInt(activity.getString(R.string.banner_pos)), new IAdCallback() {
             @Override
             public void onAdClick() {
             }
